@@ -1,0 +1,4 @@
+package net.mcreator.newtoilecraft.block;
+
+public class EndiumCraftTableBlock extends ToileCraftTableBlock {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's player Inventory: 36 slots.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	private final ItemStack[] items = new ItemStack[36];
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+}

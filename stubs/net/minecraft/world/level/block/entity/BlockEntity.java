@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntity {
+	protected final BlockPos f_58858_;
+	private final BlockState state;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		f_58858_ = pos;
+		this.state = state;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+}

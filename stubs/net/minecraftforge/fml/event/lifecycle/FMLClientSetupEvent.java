@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLClientSetupEvent: enqueued work runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+public class FMLClientSetupEvent {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}
