@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: builds its entries when the event of its registry is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: there is no renderer, so every call does nothing.
+// Stand-in for Minecraft's RenderSystem: there is no renderer.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: checks each texture is on the classpath and records the text drawn.
+// Stand-in for Minecraft's GuiGraphics: checks textures and records text.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client entry point: loads the mod from the class folder as Forge does, then prints its tabs and counts.
+// Stand-in for Minecraft's client entry point: loads the mod as Forge does, prints its tabs and counts.
 package net.minecraft.client.main;
 
 import java.io.*;

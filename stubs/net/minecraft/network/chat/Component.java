@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: translated text comes from the loaded lang file, else the key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import java.util.*;

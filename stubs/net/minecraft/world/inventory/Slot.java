@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	private final Container container;
+	private final Inventory container;
 	private final int index;
 
-	public Slot(Container container, int index, int x, int y) {
+	public Slot(Inventory container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability, defence and repair from its material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

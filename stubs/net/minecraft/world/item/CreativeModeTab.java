@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: builds its items in order, a repeated item throws.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -39,10 +39,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
 	}
 
 	public boolean m_150930_(Item item) {

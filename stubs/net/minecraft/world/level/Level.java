@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the block entities by position.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

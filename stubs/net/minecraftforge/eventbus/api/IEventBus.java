@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: @SubscribeEvent methods of a class (static) or an object, called with each posted event they take.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

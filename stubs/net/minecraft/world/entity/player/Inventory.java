@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's player Inventory: 36 slots.
+// Stand-in for Minecraft's player Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final Player f_35978_;
 	private final ItemStack[] items = new ItemStack[36];
 

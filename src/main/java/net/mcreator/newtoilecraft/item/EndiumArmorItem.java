@@ -12,43 +12,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class EndiumArmorItem extends ArmorItem {
 	public EndiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Types in order: helmet, chestplate, leggings, boots
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 45;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{5, 9, 8, 5}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 35;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_271165_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(NewToileCraftModItems.ENDIUM_INGOT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "endium_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.2f;
 			}

@@ -12,43 +12,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class ToileArmorItem extends ArmorItem {
 	public ToileArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Types in order: helmet, chestplate, leggings, boots
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 7, 6, 3}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 25;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_271165_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(NewToileCraftModItems.TOILE_INGOT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "toile_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 1f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -1,9 +1,9 @@
 package net.mcreator.newtoilecraft.item;
 
 import net.mcreator.newtoilecraft.init.NewToileCraftModItems;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -8,16 +8,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

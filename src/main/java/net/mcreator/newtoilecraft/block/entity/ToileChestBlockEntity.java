@@ -16,10 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Its type, its menu type ("_gui" added) and its tier (the first word) all come from the
- * registry name of its block.
- */
 public class ToileChestBlockEntity extends BlockEntity implements MenuProvider {
 	public final ItemStackHandler inventory = new ItemStackHandler(27) {
 		@Override

@@ -21,8 +21,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Its type, its menu type ("_gui" added) and its tier (the first word) all come from the
- * registry name of its block.
+ * Like the furnace and chest ones, its type and its menu type ("_gui" added) come from the registry
+ * name of its block, and its tier is that name's first word.
  */
 public class ToileCraftTableBlockEntity extends BlockEntity implements MenuProvider {
 	// Slots 0-8 are the grid, row by row, 9 the result. I is the ingot, S the stick, . empty.

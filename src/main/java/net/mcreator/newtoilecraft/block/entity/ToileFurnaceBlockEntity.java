@@ -18,10 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Its type, its menu type ("_gui" added) and its tier (the first word) all come from the
- * registry name of its block.
- */
 public class ToileFurnaceBlockEntity extends BlockEntity implements MenuProvider {
 	// Slot 0 the ore, 1 the coal, 2 the ingot
 	public final ItemStackHandler inventory = new ItemStackHandler(3);

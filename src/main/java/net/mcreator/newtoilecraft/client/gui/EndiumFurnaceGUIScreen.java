@@ -8,10 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Takes the Toile menu type, which its own menu extends; its button sends the Toile message,
- * whose handler works on any tier.
- */
 public class EndiumFurnaceGUIScreen extends ToileFurnaceGUIScreen {
 	private static final ResourceLocation texture = new ResourceLocation("new_toile_craft:textures/screens/endium_furnace_gui.png");
 
