@@ -68,9 +68,12 @@ public class ToileCraftTableBlockEntity extends BlockEntity implements MenuProvi
 			grid.append(stack.m_41619_() ? '.' : stack.m_150930_(ingot) ? 'I' : stack.m_150930_(stick) ? 'S' : '?');
 		}
 		int match = Arrays.asList(PATTERNS).indexOf(grid.toString());
-		if (match < 0 || !inventory.insertItem(9, new ItemStack(item(RESULTS[match])), true).m_41619_())
+		if (match < 0)
 			return;
-		inventory.insertItem(9, new ItemStack(item(RESULTS[match])), false);
+		ItemStack result = new ItemStack(item(RESULTS[match]));
+		if (!inventory.insertItem(9, result, true).m_41619_())
+			return;
+		inventory.insertItem(9, result, false);
 		for (int i = 0; i < 9; i++)
 			inventory.extractItem(i, 1, false);
 	}
